@@ -1,0 +1,12 @@
+package com.WelviMex.Battle3D;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.WelviMex.Battle3D";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.5.2";
+  public static final int VERSION_CODE = 9;
+}
